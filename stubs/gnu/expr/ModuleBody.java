@@ -9,7 +9,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** What a matchN gives for a procedure or arity that this module does not have. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public Object apply0(ModuleMethod method)
     throws Throwable

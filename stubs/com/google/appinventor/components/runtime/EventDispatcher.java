@@ -30,7 +30,7 @@ public class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     boolean handled = false;
-    for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, new ArrayList<>())))
+    for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, List.of())))
     {
       handled |= registration.delegate().dispatchEvent(component, registration.componentName(), eventName, args);
     }

@@ -77,7 +77,7 @@ public class Page2 extends Form implements HandlesEventDispatching
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)

@@ -139,8 +139,8 @@ public class Page2$frame extends ModuleBody
         i = 0;
       break;
     case 12:
-      // Only a Page2 argument matches here; anything else keeps the rejection code.
-      if ((arg instanceof Page2))
+      // Only a Throwable argument matches here; anything else keeps the rejection code.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -373,7 +373,7 @@ public class Page2$frame extends ModuleBody
       context.pc = 4;
       break;
     case 13:
-      if (!(arg1 instanceof Page2))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
       }
@@ -382,7 +382,7 @@ public class Page2$frame extends ModuleBody
           // Value slots are filled as each check passes, so after a failure the earlier slots
           // still hold arguments. context.proc and context.pc are set only when all four pass.
           context.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
           {
               i = -786430;
           }
@@ -396,7 +396,7 @@ public class Page2$frame extends ModuleBody
             else
             {
               context.value3 = arg3;
-              if (!(arg4 instanceof String))
+              if (!(arg4 instanceof Object[]))
               {
                   i = -786428;
               }

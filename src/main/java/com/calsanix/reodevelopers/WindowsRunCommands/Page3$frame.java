@@ -389,7 +389,7 @@ public class Page3$frame extends gnu.expr.ModuleBody {
 
     /**
      * Selectors 1, 10 and 11 accept any argument. Selectors 3 and 5 require a Symbol, and 12
-     * requires a Page3, before the call is allowed to proceed.
+     * requires a Throwable, before the call is allowed to proceed.
      */
     public int match1(gnu.expr.ModuleMethod $mproc, Object $arg1, CallContext $ctx) {
         switch ($mproc.selector) {
@@ -430,9 +430,9 @@ public class Page3$frame extends gnu.expr.ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 is the only one-argument selector that requires a Page3 instance
+                // Selector 12 is the only one-argument selector that requires a Throwable
                 // rather than a Symbol.
-                if (!(($arg1 instanceof Page3))) {
+                if (!(($arg1 instanceof Throwable))) {
                     return -786431;
                 } else {
                     $ctx.value1 = $arg1;
@@ -620,14 +620,14 @@ public class Page3$frame extends gnu.expr.ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 13:
-                if (!(($arg1 instanceof Page3))) {
+                if (!(($arg1 instanceof Component))) {
                     // The rejection code rises by one per argument position: -786431 for the
                     // first, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth. The caller can tell which argument failed.
                     return -786431;
                 } else {
                     $ctx.value1 = $arg1;
-                    if (!(($arg2 instanceof Component))) {
+                    if (!(($arg2 instanceof String))) {
                         return -786430;
                     } else {
                         $ctx.value2 = $arg2;
@@ -635,7 +635,7 @@ public class Page3$frame extends gnu.expr.ModuleBody {
                             return -786429;
                         } else {
                             $ctx.value3 = $arg3;
-                            if (!(($arg4 instanceof String))) {
+                            if (!(($arg4 instanceof Object[]))) {
                                 return -786428;
                             } else {
                                 $ctx.value4 = $arg4;

@@ -181,6 +181,7 @@ class ScreensTest
     screen.Title("");
     assertTrue(EventDispatcher.dispatchEvent(screen, "Initialize"));
     assertFalse(screen.Title().isEmpty());
+    assertEquals(true, call(screen, "dispatchEvent", screen, type.getSimpleName(), "Initialize", new Object[0]));
 
     // Label1 is bound to its label, not to the screen that raises the event.
     call(screen, "add-to-form-environment", Symbol.valueOf("Label1$Tap"), initialize);
@@ -207,6 +208,7 @@ class ScreensTest
     String alert = output(() -> handled[0] = EventDispatcher.dispatchEvent(screen, "Initialize"))[1];
     assertFalse(handled[0]);
     assertTrue(alert.startsWith("Runtime Error: "), alert);
+    assertTrue(output(() -> call(screen, "process-exception", new IllegalStateException("no disk")))[1].startsWith("Runtime Error: no disk"));
 
     assertTrue(output(() -> call(screen, "send-error", "disk full"))[1].contains("disk full"));
 

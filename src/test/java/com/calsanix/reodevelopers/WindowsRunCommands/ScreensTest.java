@@ -34,7 +34,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
 /**
- * The jobs of both screens, each through the screen as onCreate and its frame join it.
+ * What both screens do, each through the screen as onCreate and its frame join it.
  */
 class ScreensTest
 {
